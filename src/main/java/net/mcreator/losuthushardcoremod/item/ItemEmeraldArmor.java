@@ -33,7 +33,7 @@ public class ItemEmeraldArmor extends ElementsLosuthusHardCoreMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial EMERALDARMOR = EnumHelper.addArmorMaterial("EMERALDARMOR", "losuthushardcoremod:merald", 35, new int[]{4, 7, 8, 4}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2f);
 		elements.items.add(() -> new ItemArmor(EMERALDARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(EMERALDARMOR, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
