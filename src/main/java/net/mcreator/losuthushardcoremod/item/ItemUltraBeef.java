@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLosuthusHardCoreMod.ModElement.Tag
 public class ItemUltraBeef extends ElementsLosuthusHardCoreMod.ModElement {
 	@GameRegistry.ObjectHolder("losuthushardcoremod:ultrabeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltraBeef(ElementsLosuthusHardCoreMod instance) {
 		super(instance, 13);
@@ -30,7 +30,7 @@ public class ItemUltraBeef extends ElementsLosuthusHardCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("losuthushardcoremod:ultrabeef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("losuthushardcoremod:ultrabeef", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

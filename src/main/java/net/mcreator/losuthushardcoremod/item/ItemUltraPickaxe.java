@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLosuthusHardCoreMod.ModElement.Tag
 public class ItemUltraPickaxe extends ElementsLosuthusHardCoreMod.ModElement {
 	@GameRegistry.ObjectHolder("losuthushardcoremod:ultrapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltraPickaxe(ElementsLosuthusHardCoreMod instance) {
 		super(instance, 1);
 	}
@@ -49,7 +49,7 @@ public class ItemUltraPickaxe extends ElementsLosuthusHardCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("losuthushardcoremod:ultrapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("losuthushardcoremod:ultrapickaxe", "inventory"));
 	}
 
 }

@@ -36,13 +36,13 @@ public class LosuthusHardCoreModTest {
 
 	@Test
 	public void ultraPickaxeIsAPickaxeThatGlints() {
-		assertEquals(Collections.singleton("pickaxe"), ItemUltraPickaxe.block.getToolClasses(new ItemStack()));
-		assertTrue(ItemUltraPickaxe.block.func_77636_d(new ItemStack()));
+		assertEquals(Collections.singleton("pickaxe"), ItemUltraPickaxe.item.getToolClasses(new ItemStack()));
+		assertTrue(ItemUltraPickaxe.item.func_77636_d(new ItemStack()));
 	}
 
 	@Test
 	public void ultraBeefIsEatenInTenTicks() {
-		ItemFood beef = (ItemFood) ItemUltraBeef.block;
+		ItemFood beef = (ItemFood) ItemUltraBeef.item;
 		assertEquals(10, beef.func_77626_a(new ItemStack()));
 		assertEquals(EnumAction.EAT, beef.func_77661_b(new ItemStack()));
 	}
